@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Matomo analytics config that the app initialises its tracking with.
+ */
+interface MatomoInit
